@@ -1,0 +1,4 @@
+// Stand-in for Fabric Loader: only what this mod uses.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT, SERVER }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.1: only what this mod uses.
+package net.minecraft.world.entity;
+
+public class EntityType<T extends Entity> {}
